@@ -1,0 +1,28 @@
+package net.mcreator.ashen.item.crafting;
+
+import net.mcreator.ashen.ElementsAshen;
+import net.mcreator.ashen.item.ItemAshiteClump;
+import net.mcreator.ashen.item.ItemAshiteGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a furnace recipe at init turning one ashite clump into one ashite gem.
+ */
+@ElementsAshen.ModElement.Tag
+public class RecipeBI extends ElementsAshen.ModElement {
+
+	public RecipeBI(ElementsAshen instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The same gem is also produced from dense ashite ore, and each smelt grants 1 experience.
+		GameRegistry.addSmelting(
+				new ItemStack(ItemAshiteClump.block, (int) (1)),
+				new ItemStack(ItemAshiteGem.block, (int) (1)), (float) (1));
+	}
+
+}
