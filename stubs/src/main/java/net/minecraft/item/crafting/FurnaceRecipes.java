@@ -21,17 +21,18 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return byItem(smeltingList, input, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == result.func_77973_b())
+		return byItem(experienceList, result, 0.0F);
+	}
+
+	private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V missing) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return missing;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

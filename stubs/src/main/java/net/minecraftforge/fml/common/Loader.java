@@ -42,7 +42,6 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded, the domain of the registry names it sets. */
 	public static String activeModId;
-	private static final List<Field> objectHolders = new ArrayList<>();
 
 	/** Loads the mod and returns the instance of its @Mod class. */
 	public static Object load(File modSource) throws Exception {
@@ -59,6 +58,7 @@ public class Loader {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 		}
+		List<Field> objectHolders = new ArrayList<>();
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
 			objectHolders.add(Class.forName(data.getClassName(), false, classLoader).getDeclaredField(data.getObjectName()));
 		if (modClass == null)
@@ -69,9 +69,9 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
-		register(Item.class, ForgeRegistries.ITEMS, unsafe);
-		register(Biome.class, ForgeRegistries.BIOMES, unsafe);
+		register(Block.class, ForgeRegistries.BLOCKS, objectHolders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, objectHolders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, objectHolders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		return mod;
@@ -100,7 +100,7 @@ public class Loader {
 	}
 
 	/** Fires the registry event, then fills each object holder of that registry, as Forge does through Unsafe. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> objectHolders, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (Field field : objectHolders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
