@@ -24,7 +24,7 @@ public class TabAshen extends ElementsAshen.ModElement {
 		tab = new CreativeTabs("tabashen") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151016_H, (int) (1));
+				return new ItemStack(Items.field_151016_H, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

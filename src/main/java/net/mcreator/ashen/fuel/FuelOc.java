@@ -14,7 +14,7 @@ public class FuelOc extends ElementsAshen.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on Item alone, so count and damage are ignored. 200 ticks burns for ten seconds,
 		// and 0 declines the stack.
-		if (fuel.func_77973_b() == new ItemStack(ItemOvercookedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemOvercookedCoal.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

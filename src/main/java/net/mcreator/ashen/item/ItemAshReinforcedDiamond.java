@@ -38,7 +38,7 @@ public class ItemAshReinforcedDiamond extends ElementsAshen.ModElement {
 		// boots 390. The reduction array runs boots, legs, chest, helmet, for 22 in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASHREINFORCEDDIAMOND", "ashen:bbbbbb_", 30,
 				new int[]{4, 7, 7, 4}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
 				2.5F);
 		// Suppliers defer construction, so TabAshen.tab is read when the items are built, not

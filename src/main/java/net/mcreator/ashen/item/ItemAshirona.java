@@ -38,7 +38,7 @@ public class ItemAshirona extends ElementsAshen.ModElement {
 		// array totals 18 for a full set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASHIRONA", "ashen:4bb_", 25,
 				new int[]{3, 6, 6, 3}, 13,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_iron")),
 				1.7F);
 		// Built lazily from the list, so TabAshen.tab must already be set by then. One material

@@ -38,7 +38,7 @@ public class ItemAshite extends ElementsAshen.ModElement {
 		// total 25, and the equip sound reuses the anvil fall sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASHITE", "ashen:2aa_", 40,
 				new int[]{5, 7, 8, 5}, 26,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.fall")),
 				4F);
 		// Built lazily from the list, so TabAshen.tab must already be set by then. One material

@@ -43,7 +43,7 @@ public class ItemPetrifiedLeatherArmour extends ElementsAshen.ModElement {
 		// giving boots 221, leggings 255, chestplate 272 and helmet 187. The protection array is
 		// ordered feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PETRIFIEDLEATHERARMOUR", "ashen:leather_", 17, new int[]{2, 3, 3, 2}, 3,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each entry is a supplier, so the item is built only when the list is read. All four
 		// capture the same armourMaterial.
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("petrifiedleatherarmourhelmet").setRegistryName("petrifiedleatherarmourhelmet").func_77637_a(TabAshen.tab));

@@ -22,8 +22,8 @@ public class RecipeAA extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument is the experience awarded per item smelted, here 1.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(ItemJemstonePowder.block, (int) (3)), (float) (1));
+				new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(ItemJemstonePowder.block, 3), 1f);
 	}
 
 }

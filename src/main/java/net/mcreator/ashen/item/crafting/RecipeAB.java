@@ -22,8 +22,8 @@ public class RecipeAB extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The 1 at the end is the experience granted for each item the furnace finishes.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_179562_cC, (int) (1)),
-				new ItemStack(ItemJemstonePowder.block, (int) (2)), (float) (1));
+				new ItemStack(Items.field_179562_cC, 1),
+				new ItemStack(ItemJemstonePowder.block, 2), 1f);
 	}
 
 }

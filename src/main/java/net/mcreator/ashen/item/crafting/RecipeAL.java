@@ -22,9 +22,9 @@ public class RecipeAL extends ElementsAshen.ModElement {
 		// The final argument gives 1 experience per smelted item; the ItemStack counts set input
 		// and output sizes.
 		GameRegistry.addSmelting(
-				new ItemStack(ItemMultiAshBlend.block, (int) (1)),
-				new ItemStack(ItemAshGlassFragment.block, (int) (1)),
-				(float) (1));
+				new ItemStack(ItemMultiAshBlend.block, 1),
+				new ItemStack(ItemAshGlassFragment.block, 1),
+				1f);
 	}
 
 }

@@ -20,8 +20,8 @@ public class RecipeAQ extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One in, one out, with 1 experience granted per smelted item.
 		GameRegistry.addSmelting(
-				new ItemStack(ItemOvercookedCoal.block, (int) (1)),
-				new ItemStack(ItemOvercookedCoal.block, (int) (1)), (float) (1));
+				new ItemStack(ItemOvercookedCoal.block, 1),
+				new ItemStack(ItemOvercookedCoal.block, 1), 1f);
 	}
 
 }

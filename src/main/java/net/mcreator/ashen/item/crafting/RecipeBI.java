@@ -21,8 +21,8 @@ public class RecipeBI extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same gem is also produced from dense ashite ore, and each smelt grants 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(ItemAshiteClump.block, (int) (1)),
-				new ItemStack(ItemAshiteGem.block, (int) (1)), (float) (1));
+				new ItemStack(ItemAshiteClump.block, 1),
+				new ItemStack(ItemAshiteGem.block, 1), 1f);
 	}
 
 }

@@ -22,8 +22,8 @@ public class RecipeBJ extends ElementsAshen.ModElement {
 		// The block is wrapped in an ItemStack to serve as the smelting input; each smelt grants 1
 		// experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockAsh_Dense_Ashite_Ore.block, (int) (1)),
-				new ItemStack(ItemAshiteGem.block, (int) (1)), (float) (1));
+				new ItemStack(BlockAsh_Dense_Ashite_Ore.block, 1),
+				new ItemStack(ItemAshiteGem.block, 1), 1f);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeCL extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block is wrapped in an ItemStack as input, and each smelt grants 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(BlockSmokeyQuartzOre.block, (int) (1)),
-				new ItemStack(ItemSmokeyQuartz.block, (int) (1)), (float) (1));
+				new ItemStack(BlockSmokeyQuartzOre.block, 1),
+				new ItemStack(ItemSmokeyQuartz.block, 1), 1f);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeCP extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Awards 4 experience per item smelted, more than the 1 used by the other smelting recipes
 		// in this package.
-		GameRegistry.addSmelting(new ItemStack(BlockLogBundle.block, (int) (1)),
-				new ItemStack(BlockAshBlock.block, (int) (1)), (float) (4));
+		GameRegistry.addSmelting(new ItemStack(BlockLogBundle.block, 1),
+				new ItemStack(BlockAshBlock.block, 1), 4f);
 	}
 
 }

@@ -21,8 +21,8 @@ public class RecipeZ extends ElementsAshen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument to addSmelting is the experience per smelt, here 1.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(ItemJemstonePowder.block, (int) (3)), (float) (1));
+				new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(ItemJemstonePowder.block, 3), 1f);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ashen.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ashen.ElementsAshen;
 import net.mcreator.ashen.block.BlockAshStone;
@@ -31,7 +30,7 @@ public class BiomeBasaltLands extends ElementsAshen.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

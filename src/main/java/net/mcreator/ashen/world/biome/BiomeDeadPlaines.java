@@ -1,7 +1,6 @@
 package net.mcreator.ashen.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ashen.ElementsAshen;
 import net.minecraft.init.Blocks;
@@ -30,7 +29,7 @@ public class BiomeDeadPlaines extends ElementsAshen.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
