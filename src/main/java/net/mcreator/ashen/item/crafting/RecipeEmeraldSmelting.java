@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * jemstone powder.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeAA extends ElementsAshen.ModElement {
+public class RecipeEmeraldSmelting extends ElementsAshen.ModElement {
 
-	public RecipeAA(ElementsAshen instance) {
+	public RecipeEmeraldSmelting(ElementsAshen instance) {
 		super(instance, 54);
 	}
 

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe registered at init: one log bundle smelts into one ash block.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeCP extends ElementsAshen.ModElement {
+public class RecipeLogBundleSmelting extends ElementsAshen.ModElement {
 
-	public RecipeCP(ElementsAshen instance) {
+	public RecipeLogBundleSmelting(ElementsAshen instance) {
 		super(instance, 164);
 	}
 

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers a furnace recipe at init turning dense ashite ore into one ashite gem.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeBJ extends ElementsAshen.ModElement {
+public class RecipeDenseAshiteOreSmelting extends ElementsAshen.ModElement {
 
-	public RecipeBJ(ElementsAshen instance) {
+	public RecipeDenseAshiteOreSmelting(ElementsAshen instance) {
 		super(instance, 115);
 	}
 

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe registered at init: one multi ash blend smelts into one ash glass fragment.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeAL extends ElementsAshen.ModElement {
+public class RecipeMultiAshBlendSmelting extends ElementsAshen.ModElement {
 
-	public RecipeAL(ElementsAshen instance) {
+	public RecipeMultiAshBlendSmelting(ElementsAshen instance) {
 		super(instance, 70);
 	}
 

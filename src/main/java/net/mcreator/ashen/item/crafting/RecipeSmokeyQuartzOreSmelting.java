@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe registered at init: one smokey quartz ore block smelts into one smokey quartz.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeCL extends ElementsAshen.ModElement {
+public class RecipeSmokeyQuartzOreSmelting extends ElementsAshen.ModElement {
 
-	public RecipeCL(ElementsAshen instance) {
+	public RecipeSmokeyQuartzOreSmelting(ElementsAshen instance) {
 		super(instance, 159);
 	}
 

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe registered at init whose input and output are the same overcooked coal item.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeAQ extends ElementsAshen.ModElement {
+public class RecipeOvercookedCoalSmelting extends ElementsAshen.ModElement {
 
-	public RecipeAQ(ElementsAshen instance) {
+	public RecipeOvercookedCoalSmelting(ElementsAshen instance) {
 		super(instance, 80);
 	}
 

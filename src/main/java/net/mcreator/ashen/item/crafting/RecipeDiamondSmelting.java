@@ -8,22 +8,21 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers one smelting recipe at init; one input item yields two jemstone powder rather than
- * three.
+ * Registers a furnace recipe at init that yields three jemstone powder from one input item.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeAB extends ElementsAshen.ModElement {
+public class RecipeDiamondSmelting extends ElementsAshen.ModElement {
 
-	public RecipeAB(ElementsAshen instance) {
-		super(instance, 55);
+	public RecipeDiamondSmelting(ElementsAshen instance) {
+		super(instance, 53);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The 1 at the end is the experience granted for each item the furnace finishes.
+		// The third argument to addSmelting is the experience per smelt, here 1.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_179562_cC, 1),
-				new ItemStack(ItemJemstonePowder.block, 2), 1f);
+				new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(ItemJemstonePowder.block, 3), 1f);
 	}
 
 }

@@ -5,8 +5,8 @@ import net.mcreator.ashen.item.ItemOvercookedCoal;
 import net.minecraft.item.ItemStack;
 
 @ElementsAshen.ModElement.Tag
-public class FuelOc extends ElementsAshen.ModElement {
-	public FuelOc(ElementsAshen instance) {
+public class FuelOvercookedCoal extends ElementsAshen.ModElement {
+	public FuelOvercookedCoal(ElementsAshen instance) {
 		super(instance, 62);
 	}
 

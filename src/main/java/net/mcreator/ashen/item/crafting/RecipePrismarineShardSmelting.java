@@ -8,21 +8,22 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a furnace recipe at init that yields three jemstone powder from one input item.
+ * Registers one smelting recipe at init; one input item yields two jemstone powder rather than
+ * three.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeZ extends ElementsAshen.ModElement {
+public class RecipePrismarineShardSmelting extends ElementsAshen.ModElement {
 
-	public RecipeZ(ElementsAshen instance) {
-		super(instance, 53);
+	public RecipePrismarineShardSmelting(ElementsAshen instance) {
+		super(instance, 55);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The third argument to addSmelting is the experience per smelt, here 1.
+		// The 1 at the end is the experience granted for each item the furnace finishes.
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151045_i, 1),
-				new ItemStack(ItemJemstonePowder.block, 3), 1f);
+				new ItemStack(Items.field_179562_cC, 1),
+				new ItemStack(ItemJemstonePowder.block, 2), 1f);
 	}
 
 }

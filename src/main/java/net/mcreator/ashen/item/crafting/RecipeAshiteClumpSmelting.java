@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers a furnace recipe at init turning one ashite clump into one ashite gem.
  */
 @ElementsAshen.ModElement.Tag
-public class RecipeBI extends ElementsAshen.ModElement {
+public class RecipeAshiteClumpSmelting extends ElementsAshen.ModElement {
 
-	public RecipeBI(ElementsAshen instance) {
+	public RecipeAshiteClumpSmelting(ElementsAshen instance) {
 		super(instance, 111);
 	}
 
