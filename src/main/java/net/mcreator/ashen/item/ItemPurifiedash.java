@@ -57,7 +57,7 @@ public class ItemPurifiedash extends ElementsAshen.ModElement {
 		 * Returns 1F for every stack and every block; no block is singled out.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -65,7 +65,7 @@ public class ItemRedstone_Pliers extends ElementsAshen.ModElement {
 		 * Returns 2F for every block; no block is singled out, unlike ItemRedstonePliers.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 2F;
 		}
 
